@@ -10,6 +10,6 @@ public class YMApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        YMSDK.mainappref = this;
+        YMSDK.initApplication(this);
     }
 }

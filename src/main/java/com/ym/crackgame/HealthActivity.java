@@ -55,7 +55,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 showSoftCompany();
                 // The registration number is further limited to packages ending in
                 // .nearme.gamecenter, .huawei or .honor.
-                if ((YMSDK.mainappref.getPackageName()).endsWith(".nearme.gamecenter") || (YMSDK.mainappref.getPackageName()).endsWith(".huawei") || (YMSDK.mainappref.getPackageName()).endsWith(".honor")) {
+                if (YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
                     if (!"".equals(SOFT_REGISTRATION_NUMBER)) {
                         showSoftRegistrationNumber();
                     }
@@ -65,7 +65,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
         // The delay is 4000 ms by default and 5000 ms for packages ending in .honor.
         long timeDelay = 4000;
-        if ((YMSDK.mainappref.getPackageName()).endsWith(".honor")) {
+        if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             timeDelay = 5000;
         }
         // Message 1 is the only one handleMessage acts on, and tapping the age tips cancels it.
@@ -93,7 +93,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         tvSoftTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
         TextView tvCompanyTv = findViewById(R.id.health_company_tv);
         // 根据主包名判断所属渠道，OPPO、华为、荣耀渠道显示联网运营单位
-        if ((YMSDK.mainappref.getPackageName()).contains(".nearme.gamecenter") || (YMSDK.mainappref.getPackageName()).endsWith(".huawei") || (YMSDK.mainappref.getPackageName()).endsWith(".honor")) {
+        if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             tvCompanyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
             tvCompanyTv.setText(getString(R.string.company_string, SOFT_COMPANY));

@@ -11,13 +11,12 @@ import com.ym.cit.CitHelper;
 import com.ym.sdk.YMSDK;
 
 /**
+ * Dialog for the health and age notice. It can only be closed through its close button.
+ *
  * @Desc 健康公益与用户隐私的对话框
  */
 public class AgeTipsDialog extends Dialog {
 
-    /**
-     * Dialog for the health and age notice. It can only be closed through its close button.
-     */
     private TextView closeAgeTips;
     private CitHelper citHelper;
 

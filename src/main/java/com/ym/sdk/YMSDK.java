@@ -57,9 +57,7 @@ public class YMSDK {
                 JSONObject plugins = new JSONObject(register.getPluginClass());
                 for (Iterator<String> it = plugins.keys(); it.hasNext(); ) {
                     String interfaceName = it.next();
-                    if (!pluginClasses.containsKey(interfaceName)) {
-                        pluginClasses.put(interfaceName, plugins.getString(interfaceName));
-                    }
+                    pluginClasses.putIfAbsent(interfaceName, plugins.getString(interfaceName));
                 }
             } catch (JSONException e) {
                 Log.w(TAG, "bad plugin classes of " + register.getName(), e);
